@@ -1,0 +1,5 @@
+package com.tellaro.chillin;
+
+public final class BuildConfig {
+	public final static boolean DEBUG = true;
+}
