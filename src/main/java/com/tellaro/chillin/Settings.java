@@ -1,0 +1,5 @@
+package com.tellaro.chillin;
+
+public class Settings {
+	public static boolean soundEnabled = true;
+}
