@@ -2292,8 +2292,8 @@ public class World11 {
 
 	/**
 	 * Order matters here. Platform and moving-platform snaps run before the hazard checks, and
-	 * checkIDied and checkLevelOver run last so they read lives11 and badguyCount after every hit
-	 * and kill of this frame. When both fire, checkLevelOver runs last and its state wins.
+	 * checkIFell, checkIDied and checkLevelOver run last so they read lives11 and badguyCount after
+	 * every hit and kill of this frame. When both fire, checkLevelOver runs last and its state wins.
 	 */
 	private void checkCollisions() {
 		checkPlatformCollisions();
@@ -2313,6 +2313,7 @@ public class World11 {
 		checkChopperCollisions();
 		checkBrakingblockCollisions();
 		checkMovingBoxCollisions();
+		checkIFell();
 		checkIDied();
 		checkLevelOver();
 	}
