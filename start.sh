@@ -4,13 +4,14 @@
 set -e
 cd "$(dirname "$0")"
 
-if [ "$(id -u)" = 0 ] && command -v apt-get >/dev/null 2>&1 && ! command -v xrandr >/dev/null 2>&1; then
+PACKAGES="maven xvfb x11-xserver-utils libgl1-mesa-dri"
+[ "$(uname -m)" = aarch64 ] && PACKAGES="$PACKAGES liblwjgl-java-jni libopenal1"
+if [ "$(id -u)" = 0 ] && command -v apt-get >/dev/null 2>&1 && ! dpkg -s $PACKAGES >/dev/null 2>&1; then
 	apt-get update -qq
-	DEBIAN_FRONTEND=noninteractive apt-get install -y -qq maven xvfb x11-xserver-utils libgl1-mesa-dri \
-		liblwjgl-java-jni libopenal1
+	DEBIAN_FRONTEND=noninteractive apt-get install -y -qq $PACKAGES
 fi
 
-mvn -q -B -DskipTests package dependency:build-classpath -Dmdep.outputFile=target/classpath.txt
+mvn -q -B compile dependency:build-classpath -Dmdep.outputFile=target/classpath.txt
 CP="target/classes:$(cat target/classpath.txt)"
 
 # The LWJGL 2 natives on Maven Central are x86 only: on aarch64 take Debian's, under the names
