@@ -924,9 +924,8 @@ public class World10 {
         for (int i = 0; i < len; i++) {
             Dragon dragon = dragons.get(i);
             dragon.update(deltaTime);
-            // For any int this test is always true, so the timers below run every frame while a
-            // dragon is in the list.
-            if (dragon.state !=1 || dragon.state != 3) {
+            // The timers below run every frame while a live dragon is in the list.
+            if (dragon.state != 1 && dragon.state != 3) {
 
                 stateTime21 += deltaTime;
                 stateTime22 += deltaTime;
@@ -947,14 +946,14 @@ public class World10 {
                     stateTime21 = 0;
                     dragon.state = 2;
                 }
-                // Removing inside the loop drops i and len by one, so the next element shifts into
-                // slot i and is still visited.
-                if (dragon.state == 1 && dragon.stateTime > 1) {
-                    dragons.remove(i);
-                    len--;
-                    i--;
+            }
+            // Removing inside the loop drops i and len by one, so the next element shifts into
+            // slot i and is still visited.
+            if (dragon.state == 1 && dragon.stateTime > 1) {
+                dragons.remove(i);
+                len--;
+                i--;
 
-                }
             }
         }
     }
