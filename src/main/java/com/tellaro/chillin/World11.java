@@ -108,7 +108,7 @@ public class World11 {
 		float randomnumber;
 		/**
 		 * This is static. It counts kills toward the 30 needed by checkLevelOver and is reset
-		 * there only.
+		 * there and in the constructor.
 		 */
 		public static int badguyCount;
 		public float flameAngle = 0f;
@@ -220,6 +220,7 @@ public class World11 {
 		this.listener11 = listener11;
 		this.rand = new Random();
 		generateLevel();
+		badguyCount = 0;
 		score11 = GlobalVariables.getScore();
 		lives11 = GlobalVariables.getLives();
 		level11 = GlobalVariables.getLevel();
@@ -2983,16 +2984,17 @@ public class World11 {
 			int len2 = turtle1s.size();
 			while(j < len2) {
 				Turtle1 turtle1 = turtle1s.get(j);
-				if(OverlapTester.overlapRectangles(shot.bounds, turtle1.bounds)) {
+				if(turtle1.state != 1 && OverlapTester.overlapRectangles(shot.bounds, turtle1.bounds)) {
 					turtle1.kill();
 					score11 += 10;
 					badguyCount++;
 					listener11.explosion();
-					// i and len step back with the removal. The inner loop keeps using the shot
-					// fetched before the removal for the remaining turtles of this pass.
+					// i and len step back with the removal. The inner loop then stops, since
+					// this shot is spent.
 					shots.remove(i);
 					i = i - 1;
 					len = len - 1;
+					break;
 				}
 				j = j + 1;
 			}
@@ -3011,7 +3013,7 @@ public class World11 {
 			int len2 = pigs.size();
 			while(j < len2) {
 				Pig pig = pigs.get(j);
-				if(OverlapTester.overlapRectangles(shot.bounds, pig.bounds)) {
+				if(pig.state != 1 && OverlapTester.overlapRectangles(shot.bounds, pig.bounds)) {
 					pig.kill();
 					score11 += 10;
 					badguyCount++;
@@ -3019,6 +3021,7 @@ public class World11 {
 					shots.remove(i);
 					i = i - 1;
 					len = len - 1;
+					break;
 				}
 				j = j + 1;
 			}
@@ -3037,7 +3040,7 @@ public class World11 {
 			int len2 = spaceships.size();
 			while(j < len2) {
 				Spaceship spaceship = spaceships.get(j);
-				if(OverlapTester.overlapRectangles(shot.bounds, spaceship.bounds)) {
+				if(spaceship.state != 1 && OverlapTester.overlapRectangles(shot.bounds, spaceship.bounds)) {
 					spaceship.kill();
 					score11 += 10;
 					badguyCount++;
@@ -3045,6 +3048,7 @@ public class World11 {
 					shots.remove(i);
 					i = i - 1;
 					len = len - 1;
+					break;
 				}
 				j = j + 1;
 			}
@@ -3109,8 +3113,8 @@ public class World11 {
 	}
 	private void checkLevelOver() {
 		// Thirty matches the formation built in generateLevel: 10 turtles, 10 pigs and 10
-		// spaceships, each kill adding one in the shot checks. badguyCount is static, so it
-		// carries over to any other World11 instance until it is reset here.
+		// spaceships, each kill adding one in the shot checks. badguyCount is static; it is
+		// reset here and when a new World11 is built.
 		if(badguyCount >= 30) {
 			// Clearing the wave gives one extra life on top of the level step. All three values
 			// are written back to GlobalVariables so the next world's constructor reads them.
