@@ -855,7 +855,7 @@ public class World12 {
             dragon.update(deltaTime);
             // The timers are fields, not per-dragon values, so with more than one dragon each
             // dragon would advance them again in the same frame.
-            if (dragon.state != 1 || dragon.state != 3) {
+            if (dragon.state != 1 && dragon.state != 3) {
                 stateTime21 += deltaTime;
                 stateTime22 += deltaTime;
                 if (stateTime21 >= 4 && stateTime21 < 5){
@@ -871,13 +871,13 @@ public class World12 {
                     stateTime21 = 0;
                     dragon.state = 2;
                 }
-                // A killed dragon (state 1) is removed after one second of its own stateTime.
-                // Resetting len and stepping i back keeps the loop on the next element.
-                if (dragon.state == 1 && dragon.stateTime > 1) {
-                    dragons.remove(i);
-                    len = dragons.size();
-                    i--;
-                }
+            }
+            // A killed dragon (state 1) is removed after one second of its own stateTime.
+            // Resetting len and stepping i back keeps the loop on the next element.
+            if (dragon.state == 1 && dragon.stateTime > 1) {
+                dragons.remove(i);
+                len = dragons.size();
+                i--;
             }
         }
     }
