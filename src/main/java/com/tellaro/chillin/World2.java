@@ -1648,6 +1648,7 @@ public class World2 {
                 if(OverlapTester.overlapRectangles(shot.bounds,rocket.bounds)){
                     listener2.explosion();
                     shots.remove(i);i--;len--;
+                    break;
                 }
             }
         }
