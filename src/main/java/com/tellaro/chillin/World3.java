@@ -1442,6 +1442,7 @@ public class World3 {
      * in that frame.
      */
     private void checkCollisions() {
+        int livesBefore = lives3;
 
         checkPlatformCollisions();
         checkMovingPlatformCollisions();
@@ -1468,6 +1469,10 @@ public class World3 {
         checkCannonballCollisions();
 
         checkIFell();
+        if (lives3 < livesBefore) {
+            lives3 = livesBefore - 1;
+            GlobalVariables.setLives(lives3);
+        }
         checkIDied();
         checkLevelOver();
 
