@@ -1426,6 +1426,7 @@ public class World6 {
         checkRocketCollisions();
         checkElevatorCollisions();
         checkTrollCollisions();
+        checkPigCollisions();
         checkTurtleCollisions();
         checkCoinCollisions();
         checkStairCollisions();
