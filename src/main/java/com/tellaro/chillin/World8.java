@@ -1651,6 +1651,7 @@ public class World8 {
                     shots.remove(i);
                     i--;
                     len = shots.size();
+                    break;
                 }
             }
         }
@@ -1669,6 +1670,7 @@ public class World8 {
                     shots.remove(i);
                     i--;
                     len = shots.size();
+                    break;
                 }
             }
         }
