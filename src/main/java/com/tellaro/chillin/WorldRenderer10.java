@@ -50,16 +50,18 @@ public class WorldRenderer10 {
 	}
 	
 	/**
-	 * Each call loads both effects from the .p files and creates new ParticleEffect objects,
-	 * replacing the effect and effect2 fields. Those fields stay null until the first call.
+	 * The first call loads both effects from the .p files into new ParticleEffect objects in the
+	 * effect and effect2 fields; later calls reuse them. Those fields stay null until the first call.
 	 */
 	public void renderParticles(){
 		// All particle draws in this call advance by the same frame delta.
 		float delta = Gdx.graphics.getDeltaTime();
+		if (effect == null) {
 		effect = new ParticleEffect();
 		effect2 = new ParticleEffect();
 		effect.load(Gdx.files.internal("data/dragonfire.p"), Gdx.files.internal("data"));
 		effect2.load(Gdx.files.internal("data/dragonfire2.p"), Gdx.files.internal("data"));
+		}
 		
 		int len = world10.fireballs.size();
 		for (int i = 0; i < len; i++) {
@@ -69,7 +71,6 @@ public class WorldRenderer10 {
 			if (fireball.type == 2){
 			effect.setPosition(fireball.position.x, fireball.position.y);
 			emitters = new Array<ParticleEmitter>(effect.getEmitters());
-			effect.getEmitters().add(emitters.get(0));
 				
 			batch.enableBlending();
 			batch.begin();
@@ -80,7 +81,6 @@ public class WorldRenderer10 {
 			if (fireball.type == 3){
 				effect2.setPosition(fireball.position.x, fireball.position.y);
 				emitter2s = new Array<ParticleEmitter>(effect2.getEmitters());
-				effect2.getEmitters().add(emitter2s.get(0));
 					
 				batch.enableBlending();
 				batch.begin();
