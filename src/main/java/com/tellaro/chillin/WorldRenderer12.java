@@ -64,16 +64,19 @@ public void render()
 }
 
 /**
- * This builds two new ParticleEffect objects and reads both .p files from disk on every call, so
- * its cost grows with how often it is called.
+ * This builds the two ParticleEffect objects and reads both .p files from disk on the first call
+ * only; later calls reuse them.
  */
 public void renderParticles()
 {
 	float delta = Gdx.graphics.getDeltaTime();
+	if (effect == null)
+	{
 	effect = new ParticleEffect();
 	effect2 = new ParticleEffect();
 	effect.load(Gdx.files.internal("data/dragonfire.p"), Gdx.files.internal("data"));
 	effect2.load(Gdx.files.internal("data/dragonfire2.p"), Gdx.files.internal("data"));
+	}
     // Only fireballs of type 2 and 3 get a particle effect; every other type is skipped here.
     int len = world10.fireballs.size();
     for (int i = 0; i < len; i++) 
@@ -83,12 +86,8 @@ public void renderParticles()
 	if(fireball.type == 2)
 	{	
         effect.setPosition(fireball.position.x, fireball.position.y);
-        // The copy is taken before the add, so get(0) is the first emitter that was loaded from
-        // the file.
+        // The copy holds the emitters loaded from the file, so get(0) is the first of them.
         emitters = new Array(effect.getEmitters());
-        // Each pass appends that same first emitter again, so the effect's emitter list grows by
-        // one for every type 2 fireball handled.
-        effect.getEmitters().add(emitters.get(0));
 		batch.enableBlending();
     	// Each fireball gets its own begin/end pair, so this must not run while another begin on
     	// the same batch is still open.
@@ -104,7 +103,6 @@ public void renderParticles()
         // Same steps as type 2, using the second effect and its own emitter list.
         effect2.setPosition(fireball.position.x, fireball.position.y);
         emitter2s = new Array(effect2.getEmitters());
-        effect2.getEmitters().add(emitter2s.get(0));
 		batch.enableBlending();
     	batch.begin();
    	    emitter2s.get(0).start();
