@@ -57,11 +57,13 @@ public class WorldRenderer11 {
     public void renderParticles(){
         // The same frame delta advances every effect drawn in this call.
         float delta = Gdx.graphics.getDeltaTime();
+        if (effect == null) {
         effect = new ParticleEffect();
         effect2 = new ParticleEffect();
         // The second argument is the folder the effect's particle images are loaded from.
         effect.load(Gdx.files.internal("data/dragonfire.p"), Gdx.files.internal("data"));
         effect2.load(Gdx.files.internal("data/dragonfire2.p"), Gdx.files.internal("data"));
+        }
         // The count is read once, so the list must not change size while this loop runs.
         int len = world11.fireballs.size();
         for (int i = 0; i < len; i++) {
@@ -69,7 +71,6 @@ Fireball fireball = world11.fireballs.get(i);
         if (fireball.type == 2) {
         effect.setPosition(fireball.position.x, fireball.position.y);
         emitters = new Array<ParticleEmitter>(effect.getEmitters());
-        effect.getEmitters().add(emitters.get(0));
         batch.enableBlending();
         // SpriteBatch throws if begin is called while it is already drawing. That is why each draw
         // here is wrapped in its own begin and end pair.
@@ -84,7 +85,6 @@ Fireball fireball = world11.fireballs.get(i);
         if (fireball.type == 3) {
             effect2.setPosition(fireball.position.x, fireball.position.y);
             emitter2s = new Array<ParticleEmitter>(effect2.getEmitters());
-            effect2.getEmitters().add(emitter2s.get(0));
             batch.enableBlending();
             batch.begin();
             emitter2s.get(0).start();
