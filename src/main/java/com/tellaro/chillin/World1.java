@@ -1213,6 +1213,7 @@ public class World1 {
 					shots.remove(i);
 					i--;
 					len--;
+					break;
 				}
 			}
 		}

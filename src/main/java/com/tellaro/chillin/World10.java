@@ -2834,13 +2834,14 @@ private void checkSpikeCollisions() {
             for (int j = 0; j < len2; j++) {
                         Troll1 troll1 = trolls1.get(j);
                         // A shot that hits is removed, and i and len drop by one. The inner loop
-                        // keeps using the old shot reference against the rest of the trolls.
+                        // then stops, since the shot is spent.
                         if (OverlapTester.overlapRectangles(shot.bounds, troll1.bounds)) {
                             troll1.kill();
                             listener10.explosion();
                             shots.remove(i);
                             i--;
                             len--;
+                            break;
                         }
                     }
                 }
@@ -2858,6 +2859,7 @@ private void checkSpikeCollisions() {
                     shots.remove(i);
                     i--;
                     len--;
+                    break;
                 }
             }
         }
@@ -2875,6 +2877,7 @@ private void checkSpikeCollisions() {
                     shots.remove(i);
                     i--;
                     len--;
+                    break;
                 }
             }
         }

@@ -2794,8 +2794,8 @@ public class World12 {
     }
 
     /**
-     * A shot that hits a troll is removed and i steps back. The inner loop keeps going with the
-     * stale shot object, so it can kill more overlapping trolls and remove further list entries.
+     * A shot that hits a troll is removed and i steps back. The inner loop then stops, since the
+     * shot is spent.
      */
     private void checkShotCollisions1() {
         int len = shots.size();
@@ -2810,6 +2810,7 @@ public class World12 {
                     shots.remove(i);
                     i--;
                     len--;
+                    break;
                 }
             }
         }
@@ -2828,6 +2829,7 @@ public class World12 {
                     shots.remove(i);
                     i--;
                     len--;
+                    break;
                 }
             }
         }
@@ -2846,6 +2848,7 @@ public class World12 {
                     shots.remove(i);
                     i--;
                     len--;
+                    break;
                 }
             }
         }

@@ -1852,6 +1852,7 @@ public class World3 {
                     shots.remove(i);
                     i = i - 1;
                     len = len - 1;
+                    break;
                 }
             }
 

@@ -1612,6 +1612,7 @@ public class World4 {
                     shots.remove(i);
                     i--;
                     len--;
+                    break;
                 }
             }
         }
@@ -1629,6 +1630,7 @@ public class World4 {
                     shots.remove(i);
                     i--;
                     len--;
+                    break;
                 }
             }
         }
@@ -1646,6 +1648,7 @@ public class World4 {
                     shots.remove(i);
                     i--;
                     len--;
+                    break;
                 }
             }
         }

@@ -1983,6 +1983,7 @@ public class World5 {
 					shots.remove(i);
 					i--;
 					len--;
+					break;
 				}
 			}
 		}
@@ -2001,6 +2002,7 @@ public class World5 {
 					shots.remove(i);
 					i--;
 					len--;
+					break;
 				}
 			}
 		}
@@ -2019,6 +2021,7 @@ public class World5 {
 					shots.remove(i);
 					i--;
 					len--;
+					break;
 				}
 			}
 		}

@@ -1981,8 +1981,7 @@ public class World6 {
     }
 
     /**
-     * A shot removed inside the inner loop keeps being tested against the remaining targets in
-     * this pass, so one shot can kill more than one target in the same frame.
+     * A shot that hits is removed and the inner loop stops, so one shot kills one target.
      */
     private void checkShotCollisions1() {
         int len15 = shots.size();
@@ -1997,6 +1996,7 @@ public class World6 {
                     shots.remove(i);
                     i -= 1;
                     len15 -= 1;
+                    break;
                 }
             }
         }
@@ -2015,6 +2015,7 @@ public class World6 {
                     shots.remove(i);
                     i -= 1;
                     len17 -= 1;
+                    break;
                 }
             }
         }
@@ -2033,6 +2034,7 @@ public class World6 {
                     shots.remove(i);
                     i -= 1;
                     len17 -= 1;
+                    break;
                 }
             }
         }

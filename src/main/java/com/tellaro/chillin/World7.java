@@ -2435,6 +2435,7 @@ public class World7 {
                     shots.remove(i);
                     i--;
                     len--;
+                    break;
                 }
             }
         }
@@ -2453,6 +2454,7 @@ public class World7 {
                     shots.remove(i);
                     i--;
                     len--;
+                    break;
                 }
             }
         }
@@ -2471,6 +2473,7 @@ public class World7 {
                     shots.remove(i);
                     i--;
                     len--;
+                    break;
                 }
             }
         }

@@ -1629,10 +1629,10 @@ public class World8 {
                 if (OverlapTester.overlapRectangles(shot.bounds, troll1.bounds)) {
                     troll1.kill();
                     listener8.explosion();
-                    // The inner loop keeps running on the same j range after the shot is removed.
                     shots.remove(i);
                     i--;
                     len = shots.size();
+                    break;
                 }
             }
         }

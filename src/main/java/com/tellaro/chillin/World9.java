@@ -2547,6 +2547,7 @@ public class World9 {
 					shots.remove(i);
 					i--;
 					len--;
+					break;
 				}
 			}
 		}
@@ -2573,6 +2574,7 @@ public class World9 {
 					shots.remove(i);
 					i--;
 					len--;
+					break;
 				}
 			}
 		}
@@ -2596,6 +2598,7 @@ public class World9 {
 					shots.remove(i);
 					i--;
 					len--;
+					break;
 				}
 			}
 		}
