@@ -928,6 +928,7 @@ public class World1 {
 	 * checkLevelOver runs last, so reaching the end overrides any earlier state set in this frame.
 	 */
 	private void checkCollisions () {	
+		int livesBefore = lives1;
 		checkPlatformCollisions();
 		checkMovingPlatformCollisions();
 		checkRockCollisions();
@@ -944,6 +945,10 @@ public class World1 {
 		checkShieldCollisions();
 		checkCannonballCollisions();
 		checkIFell();
+		if (lives1 < livesBefore) {
+			lives1 = livesBefore - 1;
+			GlobalVariables.setLives(lives1);
+		}
 		checkIDied();
 		checkFanCollisions();
 		checkLevelOver();
@@ -1004,7 +1009,7 @@ public class World1 {
 	
 	/**
 	 * Each overlapping hazard in a frame costs one life and saves the score and lives to
-	 * GlobalVariables. Two hazards overlapping in the same frame take two lives.
+	 * GlobalVariables. checkCollisions keeps it to one life a frame when two hazards overlap.
 	 */
 	private void checkCannonballCollisions () {
 		int len = cannonballs1.size();

@@ -2093,6 +2093,7 @@ private void updateSpikes(float deltaTime) {
     }
 
     private void checkCollisions() {
+        int livesBefore = lives10;
         checkPlatformCollisions();
         checkMovingPlatformCollisions();
         checkConveyorCollisions();
@@ -2124,6 +2125,10 @@ private void updateSpikes(float deltaTime) {
         checkSwitchCount();
         checkCannonballCollisions();
         checkIFell();
+        if (lives10 < livesBefore) {
+            lives10 = livesBefore - 1;
+            GlobalVariables.setLives(lives10);
+        }
         // This runs after checkIFell and the hazard checks. A life lost this frame that brings
         // lives to zero turns I_DIED into GAME_OVER within the same call.
         checkIDied();
@@ -2268,8 +2273,8 @@ private void updateSpikes(float deltaTime) {
             int len2 = fireballs.size();
             for (int j = 0; j < len2; j++) {
                 Fireball fireball = fireballs.get(j);
-                // This runs once per dragon, so with one dragon each overlapping fireball costs
-                // one life per frame. With no dragons, fireballs never hit.
+                // This runs once per dragon, and checkCollisions keeps a frame's hits to one life.
+                // With no dragons, fireballs never hit.
                 if (OverlapTester.overlapRectangles(fireball.bounds,bob1.bounds)) {
                     bob1.hitTroll();
                     listener10.hit();

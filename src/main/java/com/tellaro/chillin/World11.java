@@ -2297,6 +2297,7 @@ public class World11 {
 	 * every hit and kill of this frame. When both fire, checkLevelOver runs last and its state wins.
 	 */
 	private void checkCollisions() {
+		int livesBefore = lives11;
 		checkPlatformCollisions();
 		checkMovingPlatformCollisions();
 		checkRockCollisions();
@@ -2315,6 +2316,10 @@ public class World11 {
 		checkBrakingblockCollisions();
 		checkMovingBoxCollisions();
 		checkIFell();
+		if (lives11 < livesBefore) {
+			lives11 = livesBefore - 1;
+			GlobalVariables.setLives(lives11);
+		}
 		checkIDied();
 		checkLevelOver();
 	}
@@ -2418,8 +2423,8 @@ public class World11 {
 	}
 	/**
 	 * This hazard check uses the same pattern as the others. It flags the hit on Bob, plays the
-	 * sound, takes one life, saves score and lives, and sets I_DIED. Overlapping several hazards
-	 * in one frame costs one life each.
+	 * sound, takes one life, saves score and lives, and sets I_DIED. checkCollisions keeps
+	 * several hazards in one frame to one life.
 	 */
 	private void checkCrusherCollisions() {
 		int len = crushers.size();

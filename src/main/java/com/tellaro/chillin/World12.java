@@ -2038,6 +2038,7 @@ public class World12 {
      * reaching the end can overwrite a death state set earlier in the same frame.
      */
     private void checkCollisions() {
+        int livesBefore = lives10;
         checkPlatformCollisions();
         checkMovingPlatformCollisions();
         checkConveyorCollisions();
@@ -2069,6 +2070,10 @@ public class World12 {
         checkSwitchCount();
         checkCannonballCollisions();
         checkIFell();
+        if (lives10 < livesBefore) {
+            lives10 = livesBefore - 1;
+            GlobalVariables.setLives(lives10);
+        }
         checkIDied();
         checkFanCollisions();
         checkLevelOver();
@@ -2186,8 +2191,8 @@ public class World12 {
 
     /**
      * This and the other hazard checks below share one pattern: on overlap Bob is hit, the sound
-     * plays, one life is taken, score and lives are saved, and the state becomes I_DIED. Several
-     * hazards touching Bob in one frame each take a life.
+     * plays, one life is taken, score and lives are saved, and the state becomes I_DIED.
+     * checkCollisions keeps several hazards in one frame to one life.
      */
     private void checkCrusherCollisions() {
         int len = crushers.size();

@@ -1236,6 +1236,7 @@ public class World2 {
      * this frame.
      */
     private void checkCollisions() {
+        int livesBefore = lives2;
 
         checkPlatformCollisions();
         checkMovingPlatformCollisions();
@@ -1259,6 +1260,10 @@ public class World2 {
         // The fall check reads bob1.position.y after every landing snap above has been applied. A
         // platform overlap at y <= 1 can therefore lift Bob clear before this check runs.
         checkIFell();
+        if (lives2 < livesBefore) {
+            lives2 = livesBefore - 1;
+            GlobalVariables.setLives(lives2);
+        }
         checkIDied();
         checkFanCollisions();
         checkLevelOver();

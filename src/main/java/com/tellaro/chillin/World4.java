@@ -1148,6 +1148,7 @@ public class World4 {
      * Bob.
      */
     private void checkCollisions() {
+        int livesBefore = lives4;
 
         checkPlatformCollisions();
         checkMovingPlatformCollisions();
@@ -1175,6 +1176,10 @@ public class World4 {
         checkNuetronCollisions();
         checkCannonballCollisions();
         checkIFell();
+        if (lives4 < livesBefore) {
+            lives4 = livesBefore - 1;
+            GlobalVariables.setLives(lives4);
+        }
         checkIDied();
         checkFanCollisions();
         checkLevelOver();
@@ -1273,8 +1278,8 @@ public class World4 {
 
     /**
      * Hazard pattern used by many checks below: on each overlap, one life is taken, the globals
-     * are saved and the state becomes I_DIED1. The hit is counted per overlapping object and per
-     * frame, so several hazards at once take several lives.
+     * are saved and the state becomes I_DIED1. checkCollisions keeps several hazards at once to
+     * one life.
      */
     private void checkCannonballCollisions() {
         int len = cannonballs1.size();

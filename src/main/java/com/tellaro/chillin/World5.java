@@ -1391,6 +1391,7 @@ public class World5 {
 	 * checkLevelOver runs last and can overwrite a death state set earlier in the frame.
 	 */
 	private void checkCollisions() {
+		int livesBefore = lives5;
 		checkPlatformCollisions();
 		checkMovingPlatformCollisions();
 		checkConveyorCollisions();
@@ -1419,6 +1420,10 @@ public class World5 {
 		checkCannonballCollisions();
 		checkCrusherCollisions();
 		checkIFell();
+		if (lives5 < livesBefore) {
+			lives5 = livesBefore - 1;
+			GlobalVariables.setLives(lives5);
+		}
 		checkIDied();
 		checkFanCollisions();
 		checkLevelOver();

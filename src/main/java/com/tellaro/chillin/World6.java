@@ -1417,6 +1417,7 @@ public class World6 {
      * runs last, so crossing x 200 wins over both.
      */
     private void checkCollisions() {
+        int livesBefore = lives6;
         checkPlatformCollisions();
         checkMovingPlatformCollisions();
         checkConveyorCollisions();
@@ -1447,6 +1448,10 @@ public class World6 {
         checkCannonballCollisions();
         checkTrapdoorCollisions();
         checkIFell();
+        if (lives6 < livesBefore) {
+            lives6 = livesBefore - 1;
+            GlobalVariables.setLives(lives6);
+        }
         checkIDied();
         checkFanCollisions();
         checkLevelOver();
@@ -1707,8 +1712,8 @@ public class World6 {
     }
     
     /**
-     * Any overlap costs a life, like the other hazards below. Each overlapping hazard subtracts
-     * its own life, so touching two in one frame costs two.
+     * Any overlap costs a life, like the other hazards below. checkCollisions keeps touching two
+     * in one frame to one life.
      */
     private void checkShieldCollisions() {
         int len33 = shields.size();

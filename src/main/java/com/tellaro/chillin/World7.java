@@ -1833,6 +1833,7 @@ public class World7 {
      * state even if a death check set another state earlier in this frame.
      */
     private void checkCollisions() {
+        int livesBefore = lives7;
         checkPlatformCollisions();
         checkMovingPlatformCollisions();
         checkConveyorCollisions();
@@ -1864,6 +1865,10 @@ public class World7 {
         checkCannonballCollisions();
         checkTrapdoorCollisions();
         checkIFell();
+        if (lives7 < livesBefore) {
+            lives7 = livesBefore - 1;
+            GlobalVariables.setLives(lives7);
+        }
         checkIDied();
         checkFanCollisions();
         checkLevelOver();

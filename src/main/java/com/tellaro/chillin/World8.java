@@ -1199,10 +1199,11 @@ public class World8 {
         }
     }     
     /**
-     * Each hazard check below takes its own life on overlap. Two hazards touching Bob in the same
-     * frame therefore cost two lives, and the last one to write still leaves state at I_DIED.
+     * Each hazard check below takes a life on overlap. Two hazards touching Bob in the same frame
+     * are brought back to one life lost, and the last one to write still leaves state at I_DIED.
      */
     private void checkCollisions() {        
+        int livesBefore = lives8;
         checkPlatformCollisions();
         checkMovingPlatformCollisions();
         checkConveyorCollisions();
@@ -1231,6 +1232,10 @@ public class World8 {
         // checkIDied in the same frame, and checkLevelOver runs after both, so reaching x >= 200
         // overrides any death state set earlier in this frame.
         checkIFell();
+        if (lives8 < livesBefore) {
+            lives8 = livesBefore - 1;
+            GlobalVariables.setLives(lives8);
+        }
         checkIDied();
         checkLevelOver();
     }     

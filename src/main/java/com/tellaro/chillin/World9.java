@@ -1855,6 +1855,7 @@ public class World9 {
 	 * reaching x 200 overwrites any state set earlier in the frame with WORLD_STATE_LEVEL_END1.
 	 */
 	private void checkCollisions () {
+		int livesBefore = lives9;
 		checkPlatformCollisions();
 		checkMovingPlatformCollisions();
 		checkRockCollisions();
@@ -1876,6 +1877,10 @@ public class World9 {
 		checkTeleporterCollisions();
 		checkCannonballCollisions();
 		checkIFell();
+		if (lives9 < livesBefore) {
+			lives9 = livesBefore - 1;
+			GlobalVariables.setLives(lives9);
+		}
 		checkIDied();
 		checkFanCollisions();
 		checkLevelOver();
@@ -1974,8 +1979,8 @@ public class World9 {
 			Crusher crusher = crushers.get(j);
 			if (OverlapTester.overlapRectangles(crusher.bounds, bob1.bounds)) {
 				// Every lethal contact follows the same steps: one life off, score and lives
-				// saved, state set to I_DIED. The loop does not stop, so several overlaps cost
-				// several lives.
+				// saved, state set to I_DIED. checkCollisions keeps several overlaps to one
+				// life.
 				bob1.hitTroll();
 				listener9.hit();
 				lives9--;
