@@ -2103,6 +2103,7 @@ private void updateSpikes(float deltaTime) {
         checkBallCollisions();
         checkElevatorCollisions();
         checkTrollCollisions();
+        checkPigCollisions();
         checkCoinCollisions();
         checkStairCollisions();
         checkFlameCollisions();

@@ -2048,6 +2048,7 @@ public class World12 {
         checkBallCollisions();
         checkElevatorCollisions();
         checkTrollCollisions();
+        checkPigCollisions();
         checkCoinCollisions();
         checkStairCollisions();
         checkFlameCollisions();
