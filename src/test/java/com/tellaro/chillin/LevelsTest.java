@@ -129,6 +129,31 @@ public class LevelsTest {
 	}
 
 	@Test
+	public void level10sKilledDragonStaysDeadAndGoes () {
+		GameScreen10 screen = (GameScreen10)start(10);
+		Dragon dragon = screen.world.dragons.get(0);
+		dragon.kill();
+		screen.world.stateTime21 = 4.5f;
+		screen.update(FRAME);
+		assertEquals(Dragon.DRAGON_EXPLODING, dragon.state);
+		for (int i = 0; i < 60; i++)
+			screen.update(FRAME);
+		assertTrue(screen.world.dragons.isEmpty());
+	}
+
+	@Test
+	public void level11CountsEachEnemyOnceAndEachWaveAfresh () {
+		World11.badguyCount = 5;
+		GameScreen11 screen = (GameScreen11)start(11);
+		assertEquals(0, World11.badguyCount);
+		Turtle1 turtle = screen.world.turtle1s.get(0);
+		turtle.kill();
+		screen.world.shots.add(new Shot(turtle.position.x, turtle.position.y, Shot.SHOT_TYPE_3));
+		screen.update(FRAME);
+		assertEquals(0, World11.badguyCount);
+	}
+
+	@Test
 	public void level11EndsGoodOrBadAndTheGameIsComplete () {
 		GameScreen11 screen = (GameScreen11)start(11);
 		screen.world.bob1.position.set(25, 0.5f);

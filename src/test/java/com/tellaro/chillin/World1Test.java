@@ -55,6 +55,26 @@ public class World1Test {
 	}
 
 	@Test
+	public void aFallOntoATrollCostsOneLife () {
+		world.trolls1.get(0).position.set(20, 0.5f);
+		world.bob1.position.set(20, 0.5f);
+		world.update(FRAME, 0);
+		assertEquals(World1.WORLD_STATE_I_DIED1, world.state);
+		assertEquals(2, World1.getVariablelives1());
+		assertEquals(2, GlobalVariables.getLives());
+	}
+
+	@Test
+	public void aShotThroughTwoTrollsIsSpentOnce () {
+		world.trolls1.get(0).position.set(10, 8);
+		world.trolls1.add(new Troll1(10, 8));
+		world.shots.add(new Shot(10, 8, Shot.SHOT_TYPE_1));
+		world.update(FRAME, 0);
+		assertEquals(0, world.shots.size());
+		assertEquals("[explosion]", listener.calls.toString());
+	}
+
+	@Test
 	public void reachingX200EndsTheLevelWithTheNextOneSaved () {
 		GlobalVariables.setScore(40);
 		world = new World1(listener);
