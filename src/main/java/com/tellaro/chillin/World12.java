@@ -1734,21 +1734,21 @@ public class World12 {
             crusher.update(deltaTime);
             if (crusher.style == 6) {
                 if (crusher.position.y >= 12.25) {
-                    crusher.position.y = (float) 12.25;
+                    crusher.position.y = 12.25f;
                     crusher.velocity.y = -crusher.velocity.y;
                 }
                 if (crusher.position.y <= 9.75) {
-                    crusher.position.y = (float) 9.75;
+                    crusher.position.y = 9.75f;
                     crusher.velocity.y = -crusher.velocity.y;
                 }
             }
             if (crusher.style == 7) {
                 if (crusher.position.y >= 8.5) {
-                    crusher.position.y = (float) 8.5;
+                    crusher.position.y = 8.5f;
                     crusher.velocity.y = -crusher.velocity.y;
                 }
                 if (crusher.position.y <= 5.5) {
-                    crusher.position.y = (float) 5.5;
+                    crusher.position.y = 5.5f;
                     crusher.velocity.y = -crusher.velocity.y;
                 }
             }

@@ -1175,7 +1175,7 @@ public class World9 {
 			if (rand.nextFloat() > 0.99f) {
 				// The plane spawns 21 units ahead of Bob at a height of 3 to just under 12. The
 				// clamp below then limits that range to 1 to 11.
-				PigPlane pigplane = new PigPlane(bobdistance+21, (float) ((rand.nextFloat() * 9) + 3));
+				PigPlane pigplane = new PigPlane(bobdistance+21, (rand.nextFloat() * 9) + 3);
 				pigplanes.add (pigplane);
 				stateTime10 = 0;
 			}
