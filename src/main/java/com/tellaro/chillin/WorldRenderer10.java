@@ -51,16 +51,16 @@ public class WorldRenderer10 {
 	
 	/**
 	 * The first call loads both effects from the .p files into new ParticleEffect objects in the
-	 * effect and effect2 fields; later calls reuse them. Those fields stay null until the first call.
+	 * effect and effect2 fields; later calls reuse them. Those fields stay null until that call.
 	 */
 	public void renderParticles(){
 		// All particle draws in this call advance by the same frame delta.
 		float delta = Gdx.graphics.getDeltaTime();
 		if (effect == null) {
-		effect = new ParticleEffect();
-		effect2 = new ParticleEffect();
-		effect.load(Gdx.files.internal("data/dragonfire.p"), Gdx.files.internal("data"));
-		effect2.load(Gdx.files.internal("data/dragonfire2.p"), Gdx.files.internal("data"));
+			effect = new ParticleEffect();
+			effect2 = new ParticleEffect();
+			effect.load(Gdx.files.internal("data/dragonfire.p"), Gdx.files.internal("data"));
+			effect2.load(Gdx.files.internal("data/dragonfire2.p"), Gdx.files.internal("data"));
 		}
 		
 		int len = world10.fireballs.size();

@@ -58,11 +58,11 @@ public class WorldRenderer11 {
         // The same frame delta advances every effect drawn in this call.
         float delta = Gdx.graphics.getDeltaTime();
         if (effect == null) {
-        effect = new ParticleEffect();
-        effect2 = new ParticleEffect();
-        // The second argument is the folder the effect's particle images are loaded from.
-        effect.load(Gdx.files.internal("data/dragonfire.p"), Gdx.files.internal("data"));
-        effect2.load(Gdx.files.internal("data/dragonfire2.p"), Gdx.files.internal("data"));
+            effect = new ParticleEffect();
+            effect2 = new ParticleEffect();
+            // The second argument is the folder the effect's particle images are loaded from.
+            effect.load(Gdx.files.internal("data/dragonfire.p"), Gdx.files.internal("data"));
+            effect2.load(Gdx.files.internal("data/dragonfire2.p"), Gdx.files.internal("data"));
         }
         // The count is read once, so the list must not change size while this loop runs.
         int len = world11.fireballs.size();

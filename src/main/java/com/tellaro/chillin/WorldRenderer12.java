@@ -72,10 +72,10 @@ public void renderParticles()
 	float delta = Gdx.graphics.getDeltaTime();
 	if (effect == null)
 	{
-	effect = new ParticleEffect();
-	effect2 = new ParticleEffect();
-	effect.load(Gdx.files.internal("data/dragonfire.p"), Gdx.files.internal("data"));
-	effect2.load(Gdx.files.internal("data/dragonfire2.p"), Gdx.files.internal("data"));
+		effect = new ParticleEffect();
+		effect2 = new ParticleEffect();
+		effect.load(Gdx.files.internal("data/dragonfire.p"), Gdx.files.internal("data"));
+		effect2.load(Gdx.files.internal("data/dragonfire2.p"), Gdx.files.internal("data"));
 	}
     // Only fireballs of type 2 and 3 get a particle effect; every other type is skipped here.
     int len = world10.fireballs.size();
