@@ -32,14 +32,14 @@ public class Rocket extends DynamicGameObject {
     }
 
     public void update(float deltaTime) {
-        // Movement and stateTime advance only while alive (state 0); after kill the rocket
-        // freezes.
+        // Movement advances only while alive (state 0); after kill the rocket stays in place
+        // while stateTime times the explosion.
         if (this.state == 0) {
             this.position.add(this.velocity.x * deltaTime, this.velocity.y * deltaTime);
             this.bounds.x = this.position.x - (this.bounds.width / 2.0f);
             this.bounds.y = this.position.y - (this.bounds.height / 2.0f);
-            this.stateTime += deltaTime;
         }
+        this.stateTime += deltaTime;
     }
 
     /**

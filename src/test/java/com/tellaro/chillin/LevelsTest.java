@@ -1,6 +1,7 @@
 package com.tellaro.chillin;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -97,6 +98,20 @@ public class LevelsTest {
 	@Test
 	public void level6 () {
 		fallsThenEnds(6, 20, screen -> ((GameScreen6)screen).world.bob1);
+	}
+
+	@Test
+	public void level6sShotRocketExplodesAndGoes () {
+		GameScreen6 screen = (GameScreen6)start(6);
+		float x = screen.world.bob1.position.x + 4;
+		Rocket rocket = new Rocket(Rocket.ROCKET_TYPE_2, x, 8);
+		screen.world.rockets.add(rocket);
+		screen.world.shots.add(new Shot(x, 8, Shot.SHOT_TYPE_1));
+		screen.update(FRAME);
+		assertEquals(Rocket.ROCKET_EXPLODING, rocket.state);
+		for (int i = 0; i < 30; i++)
+			screen.update(FRAME);
+		assertFalse(screen.world.rockets.contains(rocket));
 	}
 
 	@Test
